@@ -48,7 +48,7 @@ public class BroadcastActionsTest {
         for (Field field : BroadcastActions.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
                 String other = seen.put((String) field.get(null), field.getName());
-                assertTrue(field.getName() + " repeats " + other, other == null);
+                assertNull(field.getName() + " repeats " + other, other);
             }
         }
         assertTrue(seen.size() > 80);
